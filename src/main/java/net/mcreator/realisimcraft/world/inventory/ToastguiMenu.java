@@ -1,0 +1,15 @@
+package net.mcreator.realisimcraft.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.realisimcraft.init.RealisimcraftModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ToastguiMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ToastguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RealisimcraftModMenus.TOASTGUI.get(), id, inv, extraData);
+	}
+}
