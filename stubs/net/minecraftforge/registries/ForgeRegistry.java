@@ -20,8 +20,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		entries.put(key, value);
 	}
 
 	@Override

@@ -85,9 +85,9 @@ public class Main {
 				if (!file.getParent().getFileName().toString().equals("dimension") || !file.toString().endsWith(".json"))
 					continue;
 				ResourceLocation type = new ResourceLocation(json(file).get("type").getAsString());
-				Path typeFile = root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json");
+				JsonObject dimensionType = json(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"));
 				ResourceLocation name = new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""));
-				addLevel(name, Files.exists(typeFile) ? new ResourceLocation(json(typeFile).get("effects").getAsString()) : type);
+				addLevel(name, new ResourceLocation(dimensionType.get("effects").getAsString()));
 			}
 		}
 		player = new ServerPlayer(server, addLevel(new ResourceLocation("overworld"), new ResourceLocation("overworld")));

@@ -39,20 +39,16 @@ class PhoneTest {
 	}
 
 	@Test
-	void doordashTradesOneMoneyForEachFood() {
-		run("press doordash", "give realisimcraft:money 5", "press bakedpotato", "press cookedrabbit", "press pumpkinpie", "press bread", "press cake");
+	void doordashTradesOneMoneyForEachFoodAndNothingWithoutMoney() {
+		run("press doordash", "press bakedpotato", "press cake");
+		assertEquals(List.of("empty"), game.run("inv"));
+		run("give realisimcraft:money 5", "press bakedpotato", "press cookedrabbit", "press pumpkinpie", "press bread", "press cake");
 		assertEquals(List.of("minecraft:baked_potato x 1", "minecraft:cooked_rabbit x 1", "minecraft:pumpkin_pie x 1", "minecraft:bread x 1", "minecraft:cake x 1"), game.run("inv"));
 		run("give realisimcraft:money 1", "press cake", "press cake");
 		assertEquals("minecraft:cake x 2", game.run("inv").get(4));
 		assertEquals(5, game.run("inv").size());
 		run("press back");
 		assertEquals("screen PhonemainScreen", screen());
-	}
-
-	@Test
-	void doordashWithoutMoneyGivesNothing() {
-		run("press doordash", "press bakedpotato", "press cake");
-		assertEquals(List.of("empty"), game.run("inv"));
 	}
 
 	@Test
