@@ -33,7 +33,9 @@ public abstract class Level {
 		return dimension;
 	}
 
-	public abstract void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+	/** Plays nothing here: the server sends the sounds to the client. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
