@@ -9,6 +9,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.invoke.MethodHandles;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -43,8 +44,10 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -112,6 +115,9 @@ public class Main {
 	private static synchronized void loadMod() throws Exception {
 		if (root != null)
 			return;
+		// Minecraft's bootstrap: its own blocks and items are registered before any mod loads.
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class))
+			MethodHandles.lookup().ensureInitialized(vanilla);
 		Path location = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		root = Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

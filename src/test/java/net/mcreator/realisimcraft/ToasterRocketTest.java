@@ -20,10 +20,10 @@ class ToasterRocketTest {
 
 	@Test
 	void theToasterTurnsOneBreadIntoOneToast() {
+		game.run("give minecraft:bread 2");
 		game.run("useblock realisimcraft:toaster");
 		assertEquals(List.of("screen ToastguiScreen", "texture realisimcraft:textures/screens/toastgui.png", "button gui.realisimcraft.toastgui.button_cook", "label gui.realisimcraft.toastgui.label_empty"),
 				game.run("screen"));
-		game.run("give minecraft:bread 2");
 		game.run("press cook");
 		assertEquals(List.of("minecraft:bread x 1", "realisimcraft:toast x 1"), game.run("inv"));
 		game.run("press cook");
