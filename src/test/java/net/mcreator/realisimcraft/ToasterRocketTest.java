@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.realisimcraft.network.ToastguiButtonMessage;
 import net.minecraft.client.main.Main;
 
 // Issue 4: the toaster, the rocket and the Earth dimension.
@@ -29,6 +30,11 @@ class ToasterRocketTest {
 		game.run("press cook");
 		game.run("press cook");
 		assertEquals(List.of("realisimcraft:toast x 2"), game.run("inv"));
+		// A press that reaches the server after the screen is closed does nothing.
+		game.run("key 256");
+		game.run("give minecraft:bread 1");
+		RealisimcraftMod.PACKET_HANDLER.sendToServer(new ToastguiButtonMessage(0, 0, 64, 0));
+		assertEquals(List.of("realisimcraft:toast x 2", "minecraft:bread x 1"), game.run("inv"));
 	}
 
 	@Test

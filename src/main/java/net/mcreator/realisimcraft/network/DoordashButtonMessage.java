@@ -7,6 +7,7 @@ import net.mcreator.realisimcraft.procedures.Food3Procedure;
 import net.mcreator.realisimcraft.procedures.Food4Procedure;
 import net.mcreator.realisimcraft.procedures.Food5Procedure;
 import net.mcreator.realisimcraft.procedures.OpenMenuProcedure;
+import net.mcreator.realisimcraft.world.inventory.DoordashMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,6 +47,6 @@ public class DoordashButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		register(DoordashButtonMessage.class, DoordashButtonMessage::new, DoordashButtonMessage::handleButtonAction);
+		register(DoordashButtonMessage.class, DoordashButtonMessage::new, DoordashButtonMessage::handleButtonAction, DoordashMenu.class);
 	}
 }

@@ -5,6 +5,7 @@ import net.mcreator.realisimcraft.init.RealisimcraftModSounds;
 import net.mcreator.realisimcraft.procedures.OpenMenuProcedure;
 import net.mcreator.realisimcraft.procedures.PlaySongProcedure;
 import net.mcreator.realisimcraft.procedures.StopMusicProcedure;
+import net.mcreator.realisimcraft.world.inventory.MusicplayerMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,6 +42,6 @@ public class MusicplayerButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		register(MusicplayerButtonMessage.class, MusicplayerButtonMessage::new, MusicplayerButtonMessage::handleButtonAction);
+		register(MusicplayerButtonMessage.class, MusicplayerButtonMessage::new, MusicplayerButtonMessage::handleButtonAction, MusicplayerMenu.class);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.realisimcraft.network;
 import net.mcreator.realisimcraft.init.RealisimcraftModMenus;
 import net.mcreator.realisimcraft.procedures.MappingsProcedure;
 import net.mcreator.realisimcraft.procedures.OpenMenuProcedure;
+import net.mcreator.realisimcraft.world.inventory.PhonemainMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -33,6 +34,6 @@ public class PhonemainButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		register(PhonemainButtonMessage.class, PhonemainButtonMessage::new, PhonemainButtonMessage::handleButtonAction);
+		register(PhonemainButtonMessage.class, PhonemainButtonMessage::new, PhonemainButtonMessage::handleButtonAction, PhonemainMenu.class);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.realisimcraft.network;
 
 import net.mcreator.realisimcraft.procedures.SpaceProcedure;
+import net.mcreator.realisimcraft.world.inventory.SpaceMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,6 +26,6 @@ public class SpaceButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		register(SpaceButtonMessage.class, SpaceButtonMessage::new, SpaceButtonMessage::handleButtonAction);
+		register(SpaceButtonMessage.class, SpaceButtonMessage::new, SpaceButtonMessage::handleButtonAction, SpaceMenu.class);
 	}
 }

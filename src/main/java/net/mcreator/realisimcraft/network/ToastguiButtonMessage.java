@@ -1,6 +1,7 @@
 package net.mcreator.realisimcraft.network;
 
 import net.mcreator.realisimcraft.procedures.CookToastProcedure;
+import net.mcreator.realisimcraft.world.inventory.ToastguiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,6 +26,6 @@ public class ToastguiButtonMessage extends ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		register(ToastguiButtonMessage.class, ToastguiButtonMessage::new, ToastguiButtonMessage::handleButtonAction);
+		register(ToastguiButtonMessage.class, ToastguiButtonMessage::new, ToastguiButtonMessage::handleButtonAction, ToastguiMenu.class);
 	}
 }
