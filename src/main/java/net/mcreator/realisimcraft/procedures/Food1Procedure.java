@@ -13,7 +13,7 @@ public class Food1Procedure {
 			return;
 		if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(RealisimcraftModItems.MONEY.get())) : false)) {
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(RealisimcraftModItems.MONEY.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(RealisimcraftModItems.MONEY.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player1) {
 				ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 				_setstack.m_41764_(1);
